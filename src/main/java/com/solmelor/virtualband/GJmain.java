@@ -193,7 +193,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 	
 		// BIND_AUTO_CREATE starts the service if needed. The callbacks above arrive later, so
 		// mservice is not set when onCreate returns.
-		bindService(new Intent("com.android.vending.billing.InAppBillingService.BIND"), connection, Context.BIND_AUTO_CREATE);
+		bindService(new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending"), connection, Context.BIND_AUTO_CREATE);
 	
 	    //starting tabs activity
 		tabs.setOnClickListener(new OnClickListener() {

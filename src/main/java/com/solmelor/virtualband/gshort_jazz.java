@@ -1,0 +1,28 @@
+package com.solmelor.virtualband;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.WindowManager;
+
+/**
+ * Shows the activity_gshort_jazz layout with the screen kept on and portrait locked.
+ */
+public class gshort_jazz extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_gshort_jazz);
+		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.gshort_jazz, menu);
+		return true;
+	}
+
+}
