@@ -358,11 +358,11 @@ public class GJmain extends Activity implements OnCompletionListener{
 					if (on){
 						mp.stop();
 						mp.release();
-						on=true;
-						riffm ="xz1h";
-						riff.setText("Heavy Xz6");
-						valinta();
 					}
+					on=true;
+					riffm ="xz1h";
+					riff.setText("Heavy Xz6");
+					valinta();
 				}
 			});
 // xz7
@@ -387,12 +387,12 @@ public class GJmain extends Activity implements OnCompletionListener{
 					if (on){
 						mp.stop();
 						mp.release();
-						on=true;
-					
-						riffm ="xz6r";
-						riff.setText("Rock Xz6");
-						valinta();
 					}
+					on=true;
+					
+					riffm ="xz6r";
+					riff.setText("Rock Xz6");
+					valinta();
 				}
 			});
 			// xz3j jazz
@@ -402,12 +402,12 @@ public class GJmain extends Activity implements OnCompletionListener{
 					if (on){
 						mp.stop();
 						mp.release();
-						on=true;
-						
-						riffm ="xz3j";
-						riff.setText("Jazz Xz3");
-						valinta();
 					}
+					on=true;
+					
+					riffm ="xz3j";
+					riff.setText("Jazz Xz3");
+					valinta();
 				}
 			});
 			// Opens the long-scale screen for the position and riff. Position D opens dlong
