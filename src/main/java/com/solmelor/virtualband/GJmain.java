@@ -96,7 +96,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 	private int paalla =0;
 	/**
 	 * True while mp holds a started player. Only valinta and the handlers that call it set it;
-	 * only stop clears it.
+	 * only stop and a riff that fails to load in valinta clear it.
 	 */
 	private Boolean on = false;
 	/**
@@ -167,7 +167,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 	    WebView myWebView = (WebView) findViewById(R.id.webview);
 		myWebView.loadUrl("http://www.appmaker.example/xzanews.html");  
 		// Connect to the Google Play billing service.
-		ServiceConnection connection = new ServiceConnection() {
+		connection = new ServiceConnection() {
 	
 		@Override
 	
@@ -495,9 +495,9 @@ public class GJmain extends Activity implements OnCompletionListener{
 				@Override
 				public void onClick(View v) { 
 					if(!on){
-						valinta();
 						on=true;
 						onoff.setText("On");
+						valinta();
 					}
 				}
 			});
@@ -663,6 +663,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 			mp.stop();
 			mp.release();
 		}
+		unbindService(connection);
 	}
 	/**
 	 * Looping is switched on in valinta, so this does not fire during looped playback. It exists
@@ -724,6 +725,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 			System.out.println(position);
 			onoff.setText("On");
 			on=true;	
+			mp = null;
 			// First slot: E, G or F from any family becomes E for the blues riffs.
 			if ((position.equals("E")||position.equals("G")||position.equals("F"))&&riffm.equals("xz1b")){
 				position="E";
@@ -847,6 +849,12 @@ public class GJmain extends Activity implements OnCompletionListener{
 				xzj3b();
 			}
 			
+			// A riff method that failed has shown the error dialog and left mp null: nothing plays.
+			if (mp == null) {
+				on=false;
+				onoff.setText("Off");
+				return;
+			}
 			// Looping is set here rather than in each riff method. The expansion riffs have
 			// already called start. Calling start again on a started player keeps it playing.
 			mp.setLooping(true);
@@ -1776,6 +1784,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				// The zip file's descriptor plus this entry's start offset and length make the
 				// player read only this entry's bytes in place.
 				mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+				fd.close();
 				mp.prepare();
 				mp.start();
 				} catch (Throwable t) {
@@ -1792,6 +1801,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 							mp = new MediaPlayer();
 							mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 							mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+							fd.close();
 							mp.prepare();
 							mp.start();
 				} catch (Throwable t) {
@@ -1808,6 +1818,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -1823,6 +1834,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -1839,6 +1851,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -1854,6 +1867,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 					mp = new MediaPlayer();
 					mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 					mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+					fd.close();
 					mp.prepare();
 					mp.start();
 				} catch (Throwable t) {
@@ -1869,6 +1883,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -1892,6 +1907,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -1907,6 +1923,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -1922,6 +1939,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -1936,6 +1954,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -1951,6 +1970,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -1965,6 +1985,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -1979,6 +2000,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2000,6 +2022,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2015,6 +2038,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2030,6 +2054,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2044,6 +2069,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2059,6 +2085,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2073,6 +2100,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2087,6 +2115,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2108,6 +2137,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2123,6 +2153,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2138,6 +2169,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2152,6 +2184,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2167,6 +2200,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2181,6 +2215,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2195,6 +2230,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2218,6 +2254,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2233,6 +2270,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2248,6 +2286,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2265,6 +2304,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Exception e) {
@@ -2281,6 +2321,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2295,6 +2336,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2309,6 +2351,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2331,6 +2374,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2347,6 +2391,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2362,6 +2407,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2376,6 +2422,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2391,6 +2438,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2405,6 +2453,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2419,6 +2468,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2441,6 +2491,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2456,6 +2507,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2471,6 +2523,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2488,6 +2541,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Exception e) {
@@ -2504,6 +2558,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2518,6 +2573,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2532,6 +2588,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2554,6 +2611,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2569,6 +2627,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2584,6 +2643,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2601,6 +2661,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Exception e) {
@@ -2617,6 +2678,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2631,6 +2693,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2645,6 +2708,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2667,6 +2731,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2682,6 +2747,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2697,6 +2763,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2714,6 +2781,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Exception e) {
@@ -2730,6 +2798,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2744,6 +2813,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2758,6 +2828,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2780,6 +2851,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2795,6 +2867,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2810,6 +2883,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2827,6 +2901,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Exception e) {
@@ -2843,6 +2918,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2857,6 +2933,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2871,6 +2948,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2893,6 +2971,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2908,6 +2987,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2923,6 +3003,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2940,6 +3021,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Exception e) {
@@ -2956,6 +3038,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2970,6 +3053,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -2984,6 +3068,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -3006,6 +3091,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -3021,6 +3107,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -3036,6 +3123,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -3053,6 +3141,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Exception e) {
@@ -3069,6 +3158,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -3083,6 +3173,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {
@@ -3097,6 +3188,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+						fd.close();
 						mp.prepare();
 						mp.start();
 				} catch (Throwable t) {

@@ -248,10 +248,12 @@ public class Samples extends Activity {
 	}
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-	    // Back stops playback before finishing; returning true skips the default back handling.
+	    // Back stops and releases playback before finishing; returning true skips the default back handling.
 	    if (keyCode == KeyEvent.KEYCODE_BACK) 
-	        {if (mp != null)
+	        {if (mp != null) {
 	            mp.stop();
+	            mp.release();
+	        }
 	       finish();
 	       return true;}
 	    else

@@ -124,7 +124,7 @@ public class NavigationTest {
 		samples.findViewById(R.id.xz3basssam).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		samples.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(samples.mp).getState());
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(samples.mp).getState());
 		assertTrue(samples.isFinishing());
 	}
 }

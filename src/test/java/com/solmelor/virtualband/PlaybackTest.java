@@ -221,8 +221,15 @@ public class PlaybackTest {
 				"main.5.com.solmelor.virtualband.obb").delete());
 		ShadowAlertDialog.reset();
 		open();
-		click(R.id.start);
 		click(R.id.xz6);
 		assertEquals("Exception!", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+		assertEquals("Off", text(R.id.onoff));
+		click(R.id.start);
+		assertEquals("Off", text(R.id.onoff));
+		click(R.id.stop);
+		click(R.id.xz1);
+		assertPlaying(R.raw.rif120e);
+		click(R.id.xz6);
+		assertEquals("Off", text(R.id.onoff));
 	}
 }
