@@ -1776,8 +1776,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 			    try {
 			    AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("hrif200e6k.mp3"); //file localized file
 
-				String tuloste = fd.toString();
-				System.out.println(tuloste);
+				System.out.println(fd.toString());
 				mp = new MediaPlayer();
 				// The stream type has to be set before prepare to take effect.
 				mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -1796,8 +1795,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				 try {
 				    	 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("hrif200e6k.mp3"); //file localized file
 
-							String tuloste = fd.toString();
-							System.out.println(tuloste);
+							System.out.println(fd.toString());
 							mp = new MediaPlayer();
 							mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 							mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -1813,8 +1811,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 			    	 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("hrif160e6k.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -1829,8 +1826,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				System.out.println("hrif120e6k.mp3");
 				try {
 			    	 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("hrif120e6k.mp3"); //file localized file
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -1846,8 +1842,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 			    	 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("hrif80e6k.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -1862,8 +1857,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 				AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("hrif60e6k.mp3"); //file localized file
 
-					String tuloste = fd.toString();
-					System.out.println(tuloste);
+					System.out.println(fd.toString());
 					mp = new MediaPlayer();
 					mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 					mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -1878,8 +1872,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 			    	 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("hrif60e6k.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -1902,8 +1895,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("hrif200a6k.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -1918,8 +1910,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("hrif200a6k.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -1934,8 +1925,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("hrif160a6k.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -1949,8 +1939,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("hrif120a6k.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -1965,8 +1954,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("hrif80a6k.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -1980,8 +1968,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("hrif60a6k.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -1995,8 +1982,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("hrif60a6k.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2017,8 +2003,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("hrif200d6k.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2033,8 +2018,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("hrif200d6k.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2049,8 +2033,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("hrif160d6k.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2064,8 +2047,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("hrif120d6k.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2080,8 +2062,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("hrif80d6k.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2095,8 +2076,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("hrif60d6k.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2110,8 +2090,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("hrif60d6k.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2132,8 +2111,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("barif200e1.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2148,8 +2126,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("barif200e1.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2164,8 +2141,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("barif160e1.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2179,8 +2155,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("barif120e1.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2195,8 +2170,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("barif80e1.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2210,8 +2184,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("barif60e1.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2225,8 +2198,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("barif60e1.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2249,8 +2221,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 					ZipResourceFile expansionFile = null;
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("barif200a1.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2265,8 +2236,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("barif200a1.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2281,8 +2251,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("barif160a1.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2299,8 +2268,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 
 					System.out.println("Tultu BAllad 120 A aliohjelmaan ja avataan file");
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("barif120a1.mp3"); //file localized file
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2316,8 +2284,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("barif80a1.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2331,8 +2298,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("barif60a1.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2346,8 +2312,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("barif60a1.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2369,8 +2334,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("barif200d1.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2386,8 +2350,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("barif200d1.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2402,8 +2365,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("barif160d1.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2417,8 +2379,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("barif120d1.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2433,8 +2394,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("barif80d1.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2448,8 +2408,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("barif60d1.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2463,8 +2422,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("barif60d1.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2486,8 +2444,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 					ZipResourceFile expansionFile = null;
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("rrif200g6.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2502,8 +2459,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("rrif200g6.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2518,8 +2474,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("rrif160g6.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2536,8 +2491,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 
 					System.out.println("Tultu BAllad 120 A aliohjelmaan ja avataan file");
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("rrif120g6.mp3"); //file localized file
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2553,8 +2507,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("rrif80g6.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2568,8 +2521,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("rrif60g6.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2583,8 +2535,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("rrif60g6.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2606,8 +2557,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 					ZipResourceFile expansionFile = null;
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("rrif200a6.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2622,8 +2572,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("rrif200a6.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2638,8 +2587,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("rrif160a6.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2656,8 +2604,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 
 					System.out.println("Tultu BAllad 120 A aliohjelmaan ja avataan file");
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("rrif120a6.mp3"); //file localized file
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2673,8 +2620,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("rrif80a6.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2688,8 +2634,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("rrif60a6.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2703,8 +2648,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("rrif60a6.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2726,8 +2670,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 					ZipResourceFile expansionFile = null;
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("rrif200c6.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2742,8 +2685,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("rrif200c6.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2758,8 +2700,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("rrif160c6.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2776,8 +2717,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 
 					System.out.println("Tultu BAllad 120 A aliohjelmaan ja avataan file");
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("rrif120c6.mp3"); //file localized file
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2793,8 +2733,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("rrif80c6.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2808,8 +2747,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("rrif60c6.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2823,8 +2761,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("rrif60c6.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2846,8 +2783,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 					ZipResourceFile expansionFile = null;
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("rif200xz3f.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2862,8 +2798,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("rif200xz3f.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2878,8 +2813,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("rif160xz3f.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2896,8 +2830,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 
 					System.out.println("Tultu BAllad 120 A aliohjelmaan ja avataan file");
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("rif120xz3f.mp3"); //file localized file
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2913,8 +2846,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("rif80xz3f.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2928,8 +2860,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("rif60xz3f.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2943,8 +2874,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("rif60xz3f.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2966,8 +2896,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 					ZipResourceFile expansionFile = null;
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("rif200xz3.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2982,8 +2911,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("rif200xz3.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -2998,8 +2926,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("rif160xz3.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -3016,8 +2943,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 
 					System.out.println("Tultu BAllad 120 A aliohjelmaan ja avataan file");
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("rif120xz3.mp3"); //file localized file
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -3033,8 +2959,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("rif80xz3.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -3048,8 +2973,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("rif60xz3.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -3063,8 +2987,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("rif60xz3.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -3086,8 +3009,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 					ZipResourceFile expansionFile = null;
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("rif200xz3b.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -3102,8 +3024,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("rif200xz3b.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -3118,8 +3039,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("rif160xz3b.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -3136,8 +3056,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 
 					System.out.println("Tultu BAllad 120 A aliohjelmaan ja avataan file");
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("rif120xz3b.mp3"); //file localized file
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -3153,8 +3072,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("rif80xz3b.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -3168,8 +3086,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("rif60xz3b.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -3183,8 +3100,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 				try {
 					 AssetFileDescriptor fd = expansionFile.getAssetFileDescriptor("rif60xz3b.mp3"); //file localized file
 
-						String tuloste = fd.toString();
-						System.out.println(tuloste);
+						System.out.println(fd.toString());
 						mp = new MediaPlayer();
 						mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 						mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
