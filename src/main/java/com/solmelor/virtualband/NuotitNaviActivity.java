@@ -34,35 +34,35 @@ public class NuotitNaviActivity extends Activity
 		this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		// Each id must exist in activity_nuotit_navi. A missing one leaves its field null, and
 		// registering its listener below crashes onCreate.
-		xzbl1e = (Button) findViewById(R.id.xzbl1e);
-		xzbl1a = (Button) findViewById(R.id.xzbl1a);
-		xzbl1c = (Button) findViewById(R.id.xzbl1c);
-		xz2e = (Button) findViewById(R.id.xz2e);
-		xz2a = (Button) findViewById(R.id.xz2a);
-		xz2c = (Button) findViewById(R.id.xz2c);
-		xz3e = (Button) findViewById(R.id.xz3e);
-		xz3a = (Button) findViewById(R.id.xz3a);
-		xz3c = (Button) findViewById(R.id.xz3c);
-		xz1rg = (Button) findViewById(R.id.xz1rg);
-		xz1ra = (Button) findViewById(R.id.xz1ra);
-		xz1rc = (Button) findViewById(R.id.xz1rc);
-		xz2rg = (Button) findViewById(R.id.xz2rg);
-		xz2ra = (Button) findViewById(R.id.xz2ra);
-		xz2rc = (Button) findViewById(R.id.xz2rc);
-		xz1he = (Button) findViewById(R.id.xz1he);
-		xz1ha = (Button) findViewById(R.id.xz1ha);
-		xz1hd = (Button) findViewById(R.id.xz1hd);
-		xz1bae = (Button) findViewById(R.id.xz1bae);
-		xz1baa = (Button) findViewById(R.id.xz1baa);
-		xz1bad = (Button) findViewById(R.id.xz1bad);
-		xz6rg = (Button) findViewById(R.id.xz6rg);
-		xz6ra = (Button) findViewById(R.id.xz6ra);
-		xz6rc = (Button) findViewById(R.id.xz6rc);
-		xz3jf = (Button) findViewById(R.id.xz3jf);
-		xz3jg = (Button) findViewById(R.id.xz3jg);
-		xz3jb = (Button) findViewById(R.id.xz3jb);
-		samples = (Button)findViewById(R.id.samples);
-		scales= (Button)findViewById(R.id.scales);
+		xzbl1e = findViewById(R.id.xzbl1e);
+		xzbl1a = findViewById(R.id.xzbl1a);
+		xzbl1c = findViewById(R.id.xzbl1c);
+		xz2e = findViewById(R.id.xz2e);
+		xz2a = findViewById(R.id.xz2a);
+		xz2c = findViewById(R.id.xz2c);
+		xz3e = findViewById(R.id.xz3e);
+		xz3a = findViewById(R.id.xz3a);
+		xz3c = findViewById(R.id.xz3c);
+		xz1rg = findViewById(R.id.xz1rg);
+		xz1ra = findViewById(R.id.xz1ra);
+		xz1rc = findViewById(R.id.xz1rc);
+		xz2rg = findViewById(R.id.xz2rg);
+		xz2ra = findViewById(R.id.xz2ra);
+		xz2rc = findViewById(R.id.xz2rc);
+		xz1he = findViewById(R.id.xz1he);
+		xz1ha = findViewById(R.id.xz1ha);
+		xz1hd = findViewById(R.id.xz1hd);
+		xz1bae = findViewById(R.id.xz1bae);
+		xz1baa = findViewById(R.id.xz1baa);
+		xz1bad = findViewById(R.id.xz1bad);
+		xz6rg = findViewById(R.id.xz6rg);
+		xz6ra = findViewById(R.id.xz6ra);
+		xz6rc = findViewById(R.id.xz6rc);
+		xz3jf = findViewById(R.id.xz3jf);
+		xz3jg = findViewById(R.id.xz3jg);
+		xz3jb = findViewById(R.id.xz3jb);
+		samples = findViewById(R.id.samples);
+		scales= findViewById(R.id.scales);
 		// Every target class must be declared as an activity in the manifest, or startActivity
 		// throws ActivityNotFoundException when the button is tapped.
 		xz6rg.setOnClickListener(new OnClickListener()

@@ -31,28 +31,28 @@ public class NuotitNaviActivity2 extends Activity
 
 		// All 22 ids must exist in activity_nuotit_navi2. A missing one leaves its field null, so
 		// the matching setOnClickListener throws and aborts onCreate.
-		eblueslong = (Button) findViewById(R.id.eblueslong);
-		ebluesshort = (Button) findViewById(R.id.ebluesshort);
-		ablueslong = (Button) findViewById(R.id.ablueslong);
-		abluesshort = (Button) findViewById(R.id.abluesshort);
-		cblueslong = (Button) findViewById(R.id.cblueslong);
-		cbluesshort = (Button) findViewById(R.id.cbluesshort);
-		jazzflong = (Button) findViewById(R.id.jazzflong);
-		jazzglong = (Button) findViewById(R.id.jazzglong);
-		jazzblong = (Button) findViewById(R.id.jazzblong);
-		jazzfshort = (Button) findViewById(R.id.jazzfshort);
-		jazzgshort = (Button) findViewById(R.id.jazzgshort);
-		jazzbshort = (Button) findViewById(R.id.jazzbshort);
-		elong = (Button) findViewById(R.id.elong);
-		eshort = (Button) findViewById(R.id.eshort);
-		glong = (Button) findViewById(R.id.glong);
-		gshort = (Button) findViewById(R.id.gshort);
-		along = (Button) findViewById(R.id.along);
-		ashort = (Button) findViewById(R.id.ashort);
-		clong = (Button) findViewById(R.id.clong);
-		cshort = (Button) findViewById(R.id.cshort);
-		dlong = (Button) findViewById(R.id.dlong);
-		dshort = (Button) findViewById(R.id.dshort);
+		eblueslong = findViewById(R.id.eblueslong);
+		ebluesshort = findViewById(R.id.ebluesshort);
+		ablueslong = findViewById(R.id.ablueslong);
+		abluesshort = findViewById(R.id.abluesshort);
+		cblueslong = findViewById(R.id.cblueslong);
+		cbluesshort = findViewById(R.id.cbluesshort);
+		jazzflong = findViewById(R.id.jazzflong);
+		jazzglong = findViewById(R.id.jazzglong);
+		jazzblong = findViewById(R.id.jazzblong);
+		jazzfshort = findViewById(R.id.jazzfshort);
+		jazzgshort = findViewById(R.id.jazzgshort);
+		jazzbshort = findViewById(R.id.jazzbshort);
+		elong = findViewById(R.id.elong);
+		eshort = findViewById(R.id.eshort);
+		glong = findViewById(R.id.glong);
+		gshort = findViewById(R.id.gshort);
+		along = findViewById(R.id.along);
+		ashort = findViewById(R.id.ashort);
+		clong = findViewById(R.id.clong);
+		cshort = findViewById(R.id.cshort);
+		dlong = findViewById(R.id.dlong);
+		dshort = findViewById(R.id.dshort);
 		// just create onClick events
 		jazzflong.setOnClickListener(new OnClickListener()
 		{

@@ -36,13 +36,13 @@ public class Samples extends Activity {
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);	
 		
 
-		final Button xz2basssam = (Button) findViewById(R.id.xz2basssam);
-		final Button xz2guitarsam = (Button) findViewById(R.id.xz2guitarsam);
-		final Button xz3basssam = (Button) findViewById(R.id.xz3basssam);
-		final Button xz3guitarsam = (Button) findViewById(R.id.xz3guitarsam);
-		final Button xz6basssam = (Button) findViewById(R.id.xz6basssam);
-		final Button xz6guitarsam = (Button) findViewById(R.id.xz6guitarsam);
-		final Button stop = (Button) findViewById(R.id.stop);
+		final Button xz2basssam = findViewById(R.id.xz2basssam);
+		final Button xz2guitarsam = findViewById(R.id.xz2guitarsam);
+		final Button xz3basssam = findViewById(R.id.xz3basssam);
+		final Button xz3guitarsam = findViewById(R.id.xz3guitarsam);
+		final Button xz6basssam = findViewById(R.id.xz6basssam);
+		final Button xz6guitarsam = findViewById(R.id.xz6guitarsam);
+		final Button stop = findViewById(R.id.stop);
 
 
 		xz2basssam.setOnClickListener(new OnClickListener(){
