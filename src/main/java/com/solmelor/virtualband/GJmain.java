@@ -158,8 +158,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 		riff = findViewById(R.id.textView5);
 		riff.setText("Blues Xz1");
 		text = findViewById (R.id.checkedTextView1);
-		String tempostring = Integer.toString(tempo);
-		text.setText(tempostring);
+		text.setText(Integer.toString(tempo));
 		pos_naytto = findViewById(R.id.pos_naytto);
 		pos_naytto.setText("E");
 		onoff = findViewById(R.id.onoff);
@@ -682,8 +681,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 			}else if (tempo==80&&tempo>50){
 				tempo=60;
 			}
-			String tempostring = Integer.toString(tempo);
-			text.setText(tempostring);
+			text.setText(Integer.toString(tempo));
 			if (on==true){
 				mp.stop();
 				mp.release();
@@ -702,8 +700,7 @@ public class GJmain extends Activity implements OnCompletionListener{
 			}else if(tempo <200){
 				tempo=tempo+40;
 			}
-			String tempostring = Integer.toString(tempo);
-			text.setText(tempostring);
+			text.setText(Integer.toString(tempo));
 		    if (on==true){
 				mp.stop();
 				mp.release();
